@@ -1,0 +1,133 @@
+package net.mcreator.uam.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.uam.init.TpcModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SanitationStationBlock extends BaseEntityBlock implements EntityBlock {
+
+    public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public SanitationStationBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+                .m_60924_((bs, br, bp) -> false));
+        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public RenderShape m_7514_(BlockState state) {
+        return RenderShape.ENTITYBLOCK_ANIMATED;
+    }
+
+    @Nullable
+    @Override
+    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+        return TpcModBlockEntities.SANITATION_STATION.get().m_155264_(blockPos, blockState);
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        switch ((Direction) state.m_61143_(FACING)) {
+            case NORTH -> {
+                shape = Shapes.m_83124_(Block.m_49796_(-2, 0, 4, 18, 23, 16), new VoxelShape[]{
+                        m_49796_(23.5, 0, -0.5, 31.5, 11, 7.5),
+                        m_49796_(27.4, 5, 5.4, 31.4, 12, 7.4),
+                        m_49796_(28.9, 12, 5.9, 29.9, 32, 6.9),
+                });
+                break;
+            }
+            case EAST -> {
+                shape = Shapes.m_83124_(Block.m_49796_(0, 0, -2, 12, 23, 18), new VoxelShape[]{
+                        m_49796_(8.5, 0, 23.5, 16.5, 11, 31.5),
+                        m_49796_(8.6, 5, 27.4, 10.6, 12, 31.4),
+                        m_49796_(9.1, 12, 28.9, 10.1, 32, 29.9),
+                });
+                break;
+            }
+            case WEST -> {
+                shape = Shapes.m_83124_(Block.m_49796_(4, 0, -2, 16, 23, 18), new VoxelShape[]{
+                        m_49796_(-0.5, 0, -15.5, 7.5, 11, -7.5),
+                        m_49796_(5.4, 5, -15.4, 7.4, 12, -11.4),
+                        m_49796_(5.9, 12, -13.9, 6.9, 32, -12.9),
+                });
+                break;
+            }
+            default -> {
+                shape = Shapes.m_83124_(Block.m_49796_(-2, 0, 0, 18, 23, 12), new VoxelShape[]{
+                        m_49796_(-15.5, 0, 8.5, -7.5, 11, 16.5),
+                        m_49796_(-15.4, 5, 8.6, -11.4, 12, 10.6),
+                        m_49796_(-13.9, 12, 9.1, -12.9, 32, 10.1),
+                });
+                break;
+            }
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(ANIMATION, FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,26 @@
+package net.mcreator.uam.item;
+
+import net.mcreator.uam.init.TpcModTabs;
+import net.mcreator.uam.procedures.RawPizzaPlayerEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RawPizzaItem extends Item {
+	public RawPizzaItem() {
+		super(new Item.Properties().m_41491_(TpcModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.1F).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RawPizzaPlayerEatenProcedure.execute(entity);
+		return retval;
+	}
+}
