@@ -1,0 +1,11 @@
+package net.mcreator.uam.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class CarnivalHoopsDisplayItem extends BlockItem {
+	public CarnivalHoopsDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.uam.block.entity;
+
+import net.mcreator.uam.init.TpcModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PickleJarTileEntity extends BlockEntity {
+	public PickleJarTileEntity(BlockPos pos, BlockState state) {
+		super(TpcModBlockEntities.PICKLE_JAR.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.uam.block.entity;
+
+import net.mcreator.uam.init.UamModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SittingLeftyTileEntity extends BlockEntity {
+	public SittingLeftyTileEntity(BlockPos pos, BlockState state) {
+		super(UamModBlockEntities.SITTING_LEFTY.get(), pos, state);
+	}
+}

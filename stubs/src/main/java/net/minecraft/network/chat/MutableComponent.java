@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent; a translatable text shows its key.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	@Override
+	public String m_118938_() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.network.NetworkHooks.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() {
+		};
+	}
+}

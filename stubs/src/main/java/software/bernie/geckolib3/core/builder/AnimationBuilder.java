@@ -1,0 +1,32 @@
+// Stand-in for GeckoLib 3's software.bernie.geckolib3.core.builder.AnimationBuilder: the animations to play in order.
+package software.bernie.geckolib3.core.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationBuilder {
+	private final List<RawAnimation> animationList = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
+		animationList.add(new RawAnimation(animationName, loopType));
+		return this;
+	}
+
+	public AnimationBuilder addAnimation(String animationName) {
+		return addAnimation(animationName, null);
+	}
+
+	public List<RawAnimation> getRawAnimationList() {
+		return animationList;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof AnimationBuilder b && b.animationList.equals(animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return animationList.hashCode();
+	}
+}
