@@ -15,7 +15,7 @@ public class LeftyDtNProcedure {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world.m_8044_();
+		time = world.m_8044_() % 24000;
 		if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 			entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 			entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());

@@ -1,6 +1,6 @@
 // Stand-in for GeckoLib 3's software.bernie.geckolib3.core.controller.AnimationController: asks its predicate each
-// animation tick which animation to play and plays it; with no keyframes loaded here an animation lasts one tick, so a
-// PLAY_ONCE animation stops on the tick after it started.
+// animation tick which animation to play and plays it; with no keyframes loaded here an animation that does not loop
+// lasts until the next animation tick.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.AnimationState;
@@ -23,7 +23,6 @@ public class AnimationController<T extends IAnimatable> {
 	private AnimationBuilder currentAnimationBuilder;
 	private RawAnimation currentAnimation;
 	private boolean needsAnimationReload;
-	private boolean justStarted;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
 		this.animatable = animatable;
@@ -58,14 +57,12 @@ public class AnimationController<T extends IAnimatable> {
 			this.currentAnimation = builder.getRawAnimationList().get(0);
 			this.needsAnimationReload = false;
 			this.animationState = AnimationState.Running;
-			this.justStarted = true;
 		}
 	}
 
 	public void process(AnimationEvent<T> event) {
-		if (animationState == AnimationState.Running && !justStarted && (currentAnimation.loopType == null || !currentAnimation.loopType.isRepeatingAfterEnd()))
+		if (animationState == AnimationState.Running && (currentAnimation.loopType == null || !currentAnimation.loopType.isRepeatingAfterEnd()))
 			animationState = AnimationState.Stopped;
-		justStarted = false;
 		event.setController(this);
 		if (animationPredicate.test(event) == PlayState.STOP)
 			animationState = AnimationState.Stopped;
