@@ -24,8 +24,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +48,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -66,6 +71,7 @@ public class Host {
 	public final Object mod;
 	public final IEventBus modBus = new EventBus();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server);
 	public final ServerPlayer player = new ServerPlayer(level);
@@ -102,6 +108,7 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		NetworkRegistry.CHANNELS.forEach(channel -> channel.connect(() -> player));
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		level.m_7967_(player);
@@ -182,6 +189,24 @@ public class Host {
 	/** The player finishes eating stack; returns what is left of it. */
 	public ItemStack eat(ItemStack stack) {
 		return stack.m_41671_(level, player);
+	}
+
+	/** Renders the entity with its registered renderer; returns the render types drawn, as "type(texture)". */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<String> render(T entity) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) renderers.get(entity.m_6095_());
+		if (provider == null)
+			throw new IllegalStateException("No renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
+		List<String> drawn = new ArrayList<>();
+		PoseStack poseStack = new PoseStack();
+		provider.m_174009_(new EntityRendererProvider.Context()).m_7392_(entity, entity.m_146908_(), 0, poseStack, renderType -> {
+			drawn.add(renderType.toString());
+			return new VertexConsumer() {
+			};
+		}, 15728880);
+		if (!poseStack.m_85850_())
+			throw new IllegalStateException("Renderer left the pose stack unbalanced");
+		return drawn;
 	}
 
 	public void setDayTime(long dayTime) {

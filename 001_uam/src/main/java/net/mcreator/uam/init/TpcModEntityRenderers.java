@@ -1,0 +1,89 @@
+package net.mcreator.uam.init;
+
+import net.mcreator.uam.client.renderer.DaytimeChicaFNAF6Renderer;
+import net.mcreator.uam.client.renderer.DaytimeFNAF6BonnieRenderer;
+import net.mcreator.uam.client.renderer.DaytimeFNAF6FoxyRenderer;
+import net.mcreator.uam.client.renderer.DaytimeFreddyFNAF6Renderer;
+import net.mcreator.uam.client.renderer.DaytimeLeftyRenderer;
+import net.mcreator.uam.client.renderer.DaytimeScraptrapRenderer;
+import net.mcreator.uam.client.renderer.DaytimeSittingLeftyRenderer;
+import net.mcreator.uam.client.renderer.ElChipDaytimeRenderer;
+import net.mcreator.uam.client.renderer.ElChipNighttimeRenderer;
+import net.mcreator.uam.client.renderer.FuntimeChicaDaytimeRenderer;
+import net.mcreator.uam.client.renderer.FuntimeChicaNighttimeRenderer;
+import net.mcreator.uam.client.renderer.HappyFrogDaytimeRenderer;
+import net.mcreator.uam.client.renderer.HappyFrogNighttimeRenderer;
+import net.mcreator.uam.client.renderer.HelpyRenderer;
+import net.mcreator.uam.client.renderer.HenryEmilyOldRenderer;
+import net.mcreator.uam.client.renderer.HenryEmilyRenderer;
+import net.mcreator.uam.client.renderer.MichealAftonRenderer;
+import net.mcreator.uam.client.renderer.MoltenFreddyDaytimeRenderer;
+import net.mcreator.uam.client.renderer.MoltenFreddyNightRenderer;
+import net.mcreator.uam.client.renderer.MrHippoDaytimeRenderer;
+import net.mcreator.uam.client.renderer.MrHippoNighttimeRenderer;
+import net.mcreator.uam.client.renderer.MusicManDaytimeRenderer;
+import net.mcreator.uam.client.renderer.MusicManNighttimeRenderer;
+import net.mcreator.uam.client.renderer.NedbearDaytimeRenderer;
+import net.mcreator.uam.client.renderer.NedbearNighttimeRenderer;
+import net.mcreator.uam.client.renderer.NightimeChicaFNAF6Renderer;
+import net.mcreator.uam.client.renderer.NightimeFNAF6FoxyRenderer;
+import net.mcreator.uam.client.renderer.NightimeScraptrapRenderer;
+import net.mcreator.uam.client.renderer.NighttimeFNAF6BonnieRenderer;
+import net.mcreator.uam.client.renderer.NighttimeFreddyFNAF6Renderer;
+import net.mcreator.uam.client.renderer.NighttimeLeftyRenderer;
+import net.mcreator.uam.client.renderer.NighttimeSittingLeftyRenderer;
+import net.mcreator.uam.client.renderer.OrvilleDaytimeRenderer;
+import net.mcreator.uam.client.renderer.OrvilleNighttimeRenderer;
+import net.mcreator.uam.client.renderer.PigPatchDaytimeRenderer;
+import net.mcreator.uam.client.renderer.PigPatchNighttimeRenderer;
+import net.mcreator.uam.client.renderer.ScrapBabyDayRenderer;
+import net.mcreator.uam.client.renderer.ScrapBabyNightRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TpcModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(TpcModEntities.HELPY.get(), HelpyRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.DAYTIME_FREDDY_FNAF_6.get(), DaytimeFreddyFNAF6Renderer::new);
+		event.registerEntityRenderer(TpcModEntities.NIGHTTIME_FREDDY_FNAF_6.get(), NighttimeFreddyFNAF6Renderer::new);
+		event.registerEntityRenderer(TpcModEntities.DAYTIME_LEFTY.get(), DaytimeLeftyRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.NIGHTTIME_LEFTY.get(), NighttimeLeftyRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.DAYTIME_FNAF_6_BONNIE.get(), DaytimeFNAF6BonnieRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.NIGHTTIME_FNAF_6_BONNIE.get(), NighttimeFNAF6BonnieRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.DAYTIME_CHICA_FNAF_6.get(), DaytimeChicaFNAF6Renderer::new);
+		event.registerEntityRenderer(TpcModEntities.NIGHTIME_CHICA_FNAF_6.get(), NightimeChicaFNAF6Renderer::new);
+		event.registerEntityRenderer(TpcModEntities.DAYTIME_FNAF_6_FOXY.get(), DaytimeFNAF6FoxyRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.NIGHTIME_FNAF_6_FOXY.get(), NightimeFNAF6FoxyRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.DAYTIME_SCRAPTRAP.get(), DaytimeScraptrapRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.NIGHTIME_SCRAPTRAP.get(), NightimeScraptrapRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.MICHEAL_AFTON.get(), MichealAftonRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.HENRY_EMILY.get(), HenryEmilyRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.DAYTIME_SITTING_LEFTY.get(), DaytimeSittingLeftyRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.NIGHTTIME_SITTING_LEFTY.get(), NighttimeSittingLeftyRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.HAPPY_FROG_DAYTIME.get(), HappyFrogDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.HAPPY_FROG_NIGHTTIME.get(), HappyFrogNighttimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.MR_HIPPO_DAYTIME.get(), MrHippoDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.MR_HIPPO_NIGHTTIME.get(), MrHippoNighttimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.NEDBEAR_DAYTIME.get(), NedbearDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.NEDBEAR_NIGHTTIME.get(), NedbearNighttimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.PIG_PATCH_DAYTIME.get(), PigPatchDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.PIG_PATCH_NIGHTTIME.get(), PigPatchNighttimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.ORVILLE_DAYTIME.get(), OrvilleDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.ORVILLE_NIGHTTIME.get(), OrvilleNighttimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.MOLTEN_FREDDY_DAYTIME.get(), MoltenFreddyDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.MOLTEN_FREDDY_NIGHT.get(), MoltenFreddyNightRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.SCRAP_BABY_DAY.get(), ScrapBabyDayRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.SCRAP_BABY_NIGHT.get(), ScrapBabyNightRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.FUNTIME_CHICA_DAYTIME.get(), FuntimeChicaDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.FUNTIME_CHICA_NIGHTTIME.get(), FuntimeChicaNighttimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.MUSIC_MAN_DAYTIME.get(), MusicManDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.MUSIC_MAN_NIGHTTIME.get(), MusicManNighttimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.EL_CHIP_DAYTIME.get(), ElChipDaytimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.EL_CHIP_NIGHTTIME.get(), ElChipNighttimeRenderer::new);
+		event.registerEntityRenderer(TpcModEntities.HENRY_EMILY_OLD.get(), HenryEmilyOldRenderer::new);
+	}
+}
