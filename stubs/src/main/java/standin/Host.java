@@ -24,9 +24,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -72,11 +77,13 @@ public class Host {
 	public final IEventBus modBus = new EventBus();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	public final List<JsonObject> recipes = new ArrayList<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server);
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final ClientLevel clientLevel = new ClientLevel();
-	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
+	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel, player::m_6915_);
+	public final Minecraft minecraft = new Minecraft(clientPlayer);
 
 	private Host() throws ReflectiveOperationException, IOException, URISyntaxException {
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -92,6 +99,11 @@ public class Host {
 		this.modId = matcher.group(1);
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		Class<?> modClass = null;
+		for (String name : resources(toml))
+			if (name.matches("data/[^/]+/recipes/.+\\.json"))
+				try (InputStream in = Host.class.getClassLoader().getResourceAsStream(name)) {
+					recipes.add(JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject());
+				}
 		for (Class<?> clazz : scan(toml)) {
 			Mod mod = clazz.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
@@ -127,13 +139,20 @@ public class Host {
 	}
 
 	private static List<Class<?>> scan(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : resources(toml))
+			if (name.endsWith(".class"))
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+		return classes;
+	}
+
+	/** The names of the files in the mod's jar or class folders. */
+	private static List<String> resources(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-					String name = entries.nextElement().getName();
-					if (name.endsWith(".class"))
-						names.add(name);
+					names.add(entries.nextElement().getName());
 				}
 			}
 		} else {
@@ -144,13 +163,10 @@ public class Host {
 				roots.add(classes);
 			for (Path dir : roots)
 				try (Stream<Path> files = Files.walk(dir)) {
-					files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(dir.relativize(f).toString().replace('\\', '/')));
+					files.filter(Files::isRegularFile).forEach(f -> names.add(dir.relativize(f).toString().replace('\\', '/')));
 				}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
-		return classes;
+		return names;
 	}
 
 	/** The player places the held stack's block at pos, as if clicking the top of the block below it. */
@@ -207,6 +223,54 @@ public class Host {
 		if (!poseStack.m_85850_())
 			throw new IllegalStateException("Renderer left the pose stack unbalanced");
 		return drawn;
+	}
+
+	/** The furnace: smelts one item of stack by the smelting recipe the mod ships for it (empty when there is none). */
+	public ItemStack smelt(ItemStack stack) {
+		String input = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		for (JsonObject recipe : recipes)
+			if (recipe.get("type").getAsString().equals("minecraft:smelting") && recipe.getAsJsonObject("ingredient").get("item").getAsString().equals(input)) {
+				stack.m_41774_(1);
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(recipe.get("result").getAsString())));
+			}
+		return ItemStack.f_41583_;
+	}
+
+	/** The screen the client shows, or null. */
+	public Screen screen() {
+		return minecraft.f_91080_;
+	}
+
+	/** Presses the button the shown screen keeps in its menu's guistate as "button:" + name. */
+	@SuppressWarnings("unchecked")
+	public void pressButton(String name) {
+		try {
+			Map<String, Object> guistate = (Map<String, Object>) clientPlayer.f_36096_.getClass().getField("guistate").get(null);
+			((Button) guistate.get("button:" + name)).m_5691_();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The open menu keeps no guistate", e);
+		}
+	}
+
+	/** Puts stack into slot index of the menu the player has open (as a click from the client would). */
+	public void putInSlot(int index, ItemStack stack) {
+		player.f_36096_.f_38839_.get(index).m_5852_(stack);
+	}
+
+	public ItemStack slot(int index) {
+		return player.f_36096_.f_38839_.get(index).m_7993_();
+	}
+
+	/** The player presses Escape on the shown screen. */
+	public void closeScreen() {
+		screen().m_7933_(256, 0, 0);
+	}
+
+	/** Draws the shown screen; returns what it drew (blitted textures, texts, buttons). */
+	public List<String> drawScreen() {
+		Recorder.DRAWN.clear();
+		screen().m_6305_(new PoseStack(), 0, 0, 0);
+		return new ArrayList<>(Recorder.DRAWN);
 	}
 
 	public void setDayTime(long dayTime) {

@@ -8,6 +8,7 @@ import net.mcreator.uam.init.TpcModBlockEntities;
 import net.mcreator.uam.init.TpcModBlocks;
 import net.mcreator.uam.init.TpcModEntities;
 import net.mcreator.uam.init.TpcModItems;
+import net.mcreator.uam.init.TpcModMenus;
 import net.mcreator.uam.init.TpcModPaintings;
 import net.mcreator.uam.init.TpcModSounds;
 import net.mcreator.uam.init.TpcModTabs;
@@ -48,6 +49,7 @@ public class TpcMod {
 		TpcModEntities.REGISTRY.register(bus);
 		TpcModBlockEntities.REGISTRY.register(bus);
 		TpcModPaintings.REGISTRY.register(bus);
+		TpcModMenus.REGISTRY.register(bus);
 		UamModBlocks.REGISTRY.register(bus);
 		UamModItems.REGISTRY.register(bus);
 		UamModEntities.REGISTRY.register(bus);

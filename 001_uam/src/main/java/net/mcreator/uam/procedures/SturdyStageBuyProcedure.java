@@ -54,7 +54,7 @@ public class SturdyStageBuyProcedure {
 						if (_slots instanceof Map _slotMap) {
 							Slot _setSlot = (Slot) _slotMap.get(1);
 							ItemStack _setStk = new ItemStack(TpcModBlocks.STURDY_STAGE_PURPLE.get());
-							_setStk.m_41764_((int) ((entity instanceof Player _plr ? new Object() {
+							_setStk.m_41764_((int) ((entity instanceof Player _plrSet ? new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
 										AbstractContainerMenu _menu = _plr.f_36096_;

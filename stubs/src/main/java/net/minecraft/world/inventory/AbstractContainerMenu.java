@@ -39,10 +39,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8016_(i);
-			if (player instanceof ServerPlayer)
-				player.m_150109_().m_150079_(stack);
-		}
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < container.m_6643_(); i++)
+				player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 }

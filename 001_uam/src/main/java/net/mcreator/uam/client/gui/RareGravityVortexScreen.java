@@ -1,0 +1,116 @@
+package net.mcreator.uam.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.uam.TpcMod;
+import net.mcreator.uam.network.RareGravityVortexButtonMessage;
+import net.mcreator.uam.world.inventory.RareGravityVortexMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RareGravityVortexScreen extends AbstractContainerScreen<RareGravityVortexMenu> {
+	private static final HashMap<String, Object> guistate = RareGravityVortexMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_fazcoin_64;
+	Button button_next;
+	Button button_prev;
+	Button button_back;
+
+	public RareGravityVortexScreen(RareGravityVortexMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tpc:textures/screens/rare_gravity_vortex.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("tpc:textures/screens/buyingrare.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tpc.rare_gravity_vortex.label_text"), 46, 6, -13690813);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_fazcoin_64 = new Button(this.f_97735_ + 44, this.f_97736_ + 29, 87, 20, Component.m_237115_("gui.tpc.rare_gravity_vortex.button_fazcoin_64"), e -> {
+			TpcMod.PACKET_HANDLER.sendToServer(new RareGravityVortexButtonMessage(0, x, y, z));
+			RareGravityVortexButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_fazcoin_64", button_fazcoin_64);
+		this.m_142416_(button_fazcoin_64);
+		button_next = new Button(this.f_97735_ + 122, this.f_97736_ + 56, 46, 20, Component.m_237115_("gui.tpc.rare_gravity_vortex.button_next"), e -> {
+			TpcMod.PACKET_HANDLER.sendToServer(new RareGravityVortexButtonMessage(1, x, y, z));
+			RareGravityVortexButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_prev = new Button(this.f_97735_ + 7, this.f_97736_ + 56, 46, 20, Component.m_237115_("gui.tpc.rare_gravity_vortex.button_prev"), e -> {
+			TpcMod.PACKET_HANDLER.sendToServer(new RareGravityVortexButtonMessage(2, x, y, z));
+			RareGravityVortexButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_prev", button_prev);
+		this.m_142416_(button_prev);
+		button_back = new Button(this.f_97735_ + 63, this.f_97736_ + 56, 46, 20, Component.m_237115_("gui.tpc.rare_gravity_vortex.button_back"), e -> {
+			TpcMod.PACKET_HANDLER.sendToServer(new RareGravityVortexButtonMessage(3, x, y, z));
+			RareGravityVortexButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.uam.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.uam.init.TpcModItems;
+import net.mcreator.uam.world.inventory.BudgetPigPatchMenu;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class PigPatchBuyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// slot 0 holds the payment, slot 1 receives the bought item
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TpcModItems.FAZCOIN.get()
+				&& entity instanceof Player _plr && _plr.f_36096_ instanceof BudgetPigPatchMenu
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 62) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(62);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
+				ItemStack _setstack = new ItemStack((ItemLike) TpcModItems.PIG_PATCH_DAYTIME_SPAWN_EGG.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(1) + 1);
+				((Slot) _slots1.get(1)).m_5852_(_setstack);
+				_player1.f_36096_.m_38946_();
+			}
+		}
+	}
+}
