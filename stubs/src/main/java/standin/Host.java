@@ -35,8 +35,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -52,9 +55,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -121,6 +126,7 @@ public class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		NetworkRegistry.CHANNELS.forEach(channel -> channel.connect(() -> player));
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		level.m_7967_(player);
@@ -200,6 +206,12 @@ public class Host {
 	public InteractionResult rightClickEntity(Entity entity, ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return entity.m_6096_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player types a command line, as "/thankyou". */
+	public int runCommand(String line) {
+		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, level, 0, "Player", Component.m_237113_("Player"), server, player);
+		return server.m_129892_().m_230957_(source, line);
 	}
 
 	/** The player finishes eating stack; returns what is left of it. */

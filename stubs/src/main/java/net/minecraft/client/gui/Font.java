@@ -9,7 +9,7 @@ import standin.Recorder;
 
 public class Font {
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		Recorder.record("text " + text.m_118938_());
+		Recorder.record("text " + text.getString());
 		return 0;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String m_118938_();
+	String getString();
 
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, false);

@@ -15,7 +15,7 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public String m_118938_() {
+	public String getString() {
 		return text;
 	}
 

@@ -21,7 +21,7 @@ public class Button {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		Recorder.record("button " + message.m_118938_());
+		Recorder.record("button " + message.getString());
 	}
 
 	public interface OnPress {

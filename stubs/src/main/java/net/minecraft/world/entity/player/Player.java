@@ -51,6 +51,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.m_118938_());
+		messages.add(message.getString());
 	}
 }

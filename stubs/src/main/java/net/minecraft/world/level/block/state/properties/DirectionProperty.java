@@ -11,7 +11,7 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty m_61546_(String name, Direction... values) {
+	public static DirectionProperty m_61549_(String name, Direction... values) {
 		return new DirectionProperty(name, Arrays.asList(values));
 	}
 }
