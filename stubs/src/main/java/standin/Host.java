@@ -52,6 +52,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -198,7 +199,7 @@ public class Host {
 	public List<ItemStack> breakBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		List<ItemStack> drops = state.m_60724_(new LootContext.Builder(level));
-		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return drops;
 	}
 
@@ -232,7 +233,7 @@ public class Host {
 			return new VertexConsumer() {
 			};
 		}, 15728880);
-		if (!poseStack.m_85850_())
+		if (!poseStack.m_85851_())
 			throw new IllegalStateException("Renderer left the pose stack unbalanced");
 		return drawn;
 	}

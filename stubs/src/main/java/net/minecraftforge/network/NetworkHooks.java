@@ -43,7 +43,11 @@ public class NetworkHooks {
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null) {
 			MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
-			MenuScreens.m_96201_(type, client, type.create(containerId, client.f_91074_.m_150109_(), extraData), containerSupplier.m_5446_());
+			MenuScreens.getScreenFactory(type, client, containerId, containerSupplier.m_5446_()).ifPresent(factory -> {
+				AbstractContainerMenu clientMenu = type.create(containerId, client.f_91074_.m_150109_(), extraData);
+				client.f_91074_.f_36096_ = clientMenu;
+				client.m_91152_(factory.m_96214_(clientMenu, client.f_91074_.m_150109_(), containerSupplier.m_5446_()));
+			});
 		}
 	}
 }

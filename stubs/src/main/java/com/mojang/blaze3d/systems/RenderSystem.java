@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: keeps the bound shader texture.
+// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: keeps the bound shader texture (by name, for the record).
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +22,7 @@ public class RenderSystem {
 		shaderTextures[unit] = texture;
 	}
 
-	public static ResourceLocation m_157203_(int unit) {
+	public static ResourceLocation shaderTextureName(int unit) {
 		return shaderTextures[unit];
 	}
 }

@@ -20,7 +20,7 @@ public class PoseStack {
 	public void m_85837_(double x, double y, double z) {
 	}
 
-	public boolean m_85850_() {
+	public boolean m_85851_() {
 		return depth == 0;
 	}
 }

@@ -8,6 +8,6 @@ import standin.Recorder;
 
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		Recorder.record("blit " + RenderSystem.m_157203_(0));
+		Recorder.record("blit " + RenderSystem.shaderTextureName(0));
 	}
 }

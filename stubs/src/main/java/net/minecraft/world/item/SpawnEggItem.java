@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +23,7 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		return getDefaultType();
 	}
 
