@@ -96,10 +96,6 @@ public abstract class Entity {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(m_146908_());
 	}

@@ -45,11 +45,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
