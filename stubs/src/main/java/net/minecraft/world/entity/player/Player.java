@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,6 +18,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public final List<ItemStack> dropped = new ArrayList<>();
+	public final List<String> messages = new ArrayList<>();
 
 	public Player(Level level) {
 		super(null, level);
@@ -46,5 +48,9 @@ public abstract class Player extends LivingEntity {
 	public void m_36176_(ItemStack stack, boolean traceItem) {
 		if (!stack.m_41619_())
 			dropped.add(stack);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message.getString());
 	}
 }
