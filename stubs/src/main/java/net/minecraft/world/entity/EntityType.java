@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType, with Forge's builder additions.
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType, with Forge's builder additions; the stand-in has no
+// collision and spawns nothing on a client, so size and client factory are taken and not kept.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,25 +11,14 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	public EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-		this.customClientFactory = customClientFactory;
 	}
 
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -37,22 +27,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -69,12 +53,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, customClientFactory);
+			return new EntityType<>(factory);
 		}
 	}
 }
