@@ -8,8 +8,8 @@ import net.mcreator.uam.block.display.StatueChicaFNAF6DisplayItem;
 import net.mcreator.uam.block.display.StatueFoxyFNAF6DisplayItem;
 import net.mcreator.uam.block.display.StatueFreddyFNAF6DisplayItem;
 import net.mcreator.uam.block.display.StatueLeftyDisplayItem;
-import net.mcreator.uam.item.HandunitItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,7 +19,8 @@ public class UamModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "uam");
 	public static final RegistryObject<Item> HELPY_SPAWN_EGG = REGISTRY.register("helpy_spawn_egg", () -> new ForgeSpawnEggItem(
 			UamModEntities.HELPY, -789517, -6656578, new Item.Properties().m_41491_(UamModTabs.TAB_UAM)));
-	public static final RegistryObject<Item> HANDUNIT = REGISTRY.register("handunit", () -> new HandunitItem());
+	public static final RegistryObject<Item> HANDUNIT = REGISTRY.register("handunit",
+			() -> new Item(new Item.Properties().m_41491_(UamModTabs.TAB_UAM).m_41487_(64).m_41497_(Rarity.RARE)));
 	public static final RegistryObject<Item> DAYTIME_FREDDY_FNAF_6_SPAWN_EGG = REGISTRY.register(
 			"daytime_freddy_fnaf_6_spawn_egg",
 			() -> new ForgeSpawnEggItem(UamModEntities.DAYTIME_FREDDY_FNAF_6, -8497878, -4948667,
