@@ -100,6 +100,16 @@ class AnimatronicTest {
 	}
 
 	@Test
+	void theHandunitTurnsFrom315OnToZeroAndThen45() {
+		DaytimeFreddyFNAF6Entity freddy = spawn(TpcModEntities.DAYTIME_FREDDY_FNAF_6.get(), 2, 315);
+		freddy.getPersistentData().m_128347_("spawnYaw", 315);
+		host.rightClickEntity(freddy, new ItemStack(UamModItems.HANDUNIT.get()));
+		assertEquals(0, freddy.m_146908_());
+		host.rightClickEntity(freddy, new ItemStack(UamModItems.HANDUNIT.get()));
+		assertEquals(45, freddy.m_146908_());
+	}
+
+	@Test
 	void onlyTheHandunitTurnsAndAnOffStepYawResetsToZero() {
 		DaytimeFreddyFNAF6Entity freddy = spawn(TpcModEntities.DAYTIME_FREDDY_FNAF_6.get(), 2, 0);
 		host.rightClickEntity(freddy, new ItemStack(TpcModItems.HANDUNIT.get()));

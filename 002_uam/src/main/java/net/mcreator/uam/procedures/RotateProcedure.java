@@ -28,7 +28,7 @@ public class RotateProcedure {
 					}
 				}
 			} else {
-				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45));
+				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
 				{
 					Entity _ent = entity;
 					_ent.m_146922_((float) (entity.getPersistentData().m_128459_("spawnYaw")));
