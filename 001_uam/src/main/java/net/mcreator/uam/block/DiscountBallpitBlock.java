@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -64,7 +63,7 @@ public class DiscountBallpitBlock extends BaseEntityBlock implements EntityBlock
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
        VoxelShape voxel;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> voxel = Shapes.m_83124_(
                m_49796_(0, 0, 0, 16, 13, 1),
                m_49796_(0, 0, 15, 16, 13, 16), 
@@ -99,7 +98,7 @@ public class DiscountBallpitBlock extends BaseEntityBlock implements EntityBlock
 
     @Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{ANIMATION, FACING});
+		builder.m_61104_(ANIMATION, FACING);
 	}
 
     @Override

@@ -55,9 +55,9 @@ public class LemonPlushBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				return Shapes.m_83124_(m_49796_(6, 2.1, 7, 10, 5.1, 10),new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(6, 2.1, 7, 10, 5.1, 10),
 					m_49796_(6, 0.1, 7, 10, 1.1, 10),
 					m_49796_(7, 1.1, 8, 9, 2.1, 9),
 					m_49796_(9, 3.1, 7.5, 12, 5.1, 9.5),
@@ -65,9 +65,9 @@ public class LemonPlushBlock extends Block {
 					m_49796_(6, 0, 5, 8, 2, 8),
 					m_49796_(8, 0, 5, 10, 2, 8),
 					m_49796_(5.5, 4.6, 6.5, 10.5, 9.6, 10.5)
-				});
+				);
 			case EAST:
-				return Shapes.m_83124_(m_49796_(6, 2.1, 6, 9, 5.1, 10),new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(6, 2.1, 6, 9, 5.1, 10),
 					m_49796_(6, 0.1, 6, 9, 1.1, 10),
 					m_49796_(7, 1.1, 7, 8, 2.1, 9),
 					m_49796_(6.5, 3.1, 9, 8.5, 5.1, 12),
@@ -75,9 +75,9 @@ public class LemonPlushBlock extends Block {
 					m_49796_(8, 0, 6, 11, 2, 8),
 					m_49796_(8, 0, 8, 11, 2, 10),
 					m_49796_(5.5, 4.6, 5.5, 9.5, 9.6, 10.5)
-				});
+				);
 			case WEST:
-				return Shapes.m_83124_(m_49796_(7, 2.1, 6, 10, 5.1, 10),new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(7, 2.1, 6, 10, 5.1, 10),
 					m_49796_(7, 0.1, 6, 10, 1.1, 10),
 					m_49796_(8, 1.1, 7, 9, 2.1, 9),
 					m_49796_(7.5, 3.1, 4, 9.5, 5.1, 7),
@@ -85,9 +85,9 @@ public class LemonPlushBlock extends Block {
 					m_49796_(5, 0, 8, 8, 2, 10),
 					m_49796_(5, 0, 6, 8, 2, 8),
 					m_49796_(6.5, 4.6, 5.5, 10.5, 9.6, 10.5)
-				});
+				);
 			default:
-				return Shapes.m_83124_(m_49796_(6, 2.1, 6, 10, 5.1, 9),new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(6, 2.1, 6, 10, 5.1, 9),
 					m_49796_(6, 0.1, 6, 10, 1.1, 9),
 					m_49796_(7, 1.1, 7, 9, 2.1, 8),
 					m_49796_(4, 3.1, 6.5, 7, 5.1, 8.5),
@@ -95,7 +95,7 @@ public class LemonPlushBlock extends Block {
 					m_49796_(8, 0, 8, 10, 2, 11),
 					m_49796_(6, 0, 8, 8, 2, 11),
 					m_49796_(5.5, 4.6, 5.5, 10.5, 9.6, 9.5)
-				});
+				);
 		}
 	}
 

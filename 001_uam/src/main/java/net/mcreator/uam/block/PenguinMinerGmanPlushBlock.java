@@ -55,39 +55,39 @@ public class PenguinMinerGmanPlushBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				return Shapes.m_83124_(m_49796_(6, 0, 7, 10, 5, 10),new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(6, 0, 7, 10, 5, 10),
 					m_49796_(9, 3, 7.5, 12, 5, 9.5),
 					m_49796_(4, 3, 7.5, 7, 5, 9.5),
 					m_49796_(6, 0, 5, 8, 2, 8),
 					m_49796_(8, 0, 5, 10, 2, 8),
 					m_49796_(5.5, 4.5, 6, 10.5, 9.5, 11)
-				});
+				);
 			case EAST:
-				return Shapes.m_83124_(m_49796_(6, 0, 6, 9, 5, 10),new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(6, 0, 6, 9, 5, 10),
 					m_49796_(6.5, 3, 9, 8.5, 5, 12),
 					m_49796_(6.5, 3, 4, 8.5, 5, 7),
 					m_49796_(8, 0, 6, 11, 2, 8),
 					m_49796_(8, 0, 8, 11, 2, 10),
 					m_49796_(5, 4.5, 5.5, 10, 9.5, 10.5)
-				});
+				);
 			case WEST:
-				return Shapes.m_83124_(m_49796_(7, 0, 6, 10, 5, 10),new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(7, 0, 6, 10, 5, 10),
 					m_49796_(7.5, 3, 4, 9.5, 5, 7),
 					m_49796_(7.5, 3, 9, 9.5, 5, 12),
 					m_49796_(5, 0, 8, 8, 2, 10),
 					m_49796_(5, 0, 6, 8, 2, 8),
 					m_49796_(6, 4.5, 5.5, 11, 9.5, 10.5)
-				});
+				);
 			default:
-				return Shapes.m_83124_(m_49796_(6, 0, 6, 10, 5, 9),new VoxelShape[]{
+				return Shapes.m_83124_(m_49796_(6, 0, 6, 10, 5, 9),
 					m_49796_(4, 3, 6.5, 7, 5, 8.5),
 					m_49796_(9, 3, 6.5, 12, 5, 8.5),
 					m_49796_(8, 0, 8, 10, 2, 11),
 					m_49796_(6, 0, 8, 8, 2, 11),
 					m_49796_(5.5, 4.5, 5, 10.5, 9.5, 10)
-				});
+				);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class SanitationStationBlock extends BaseEntityBlock implements EntityBlo
     public SanitationStationBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -66,38 +66,34 @@ public class SanitationStationBlock extends BaseEntityBlock implements EntityBlo
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
-                shape = Shapes.m_83124_(Block.m_49796_(-2, 0, 4, 18, 23, 16), new VoxelShape[]{
+                shape = Shapes.m_83124_(Block.m_49796_(-2, 0, 4, 18, 23, 16),
                         m_49796_(23.5, 0, -0.5, 31.5, 11, 7.5),
                         m_49796_(27.4, 5, 5.4, 31.4, 12, 7.4),
-                        m_49796_(28.9, 12, 5.9, 29.9, 32, 6.9),
-                });
-                break;
+                        m_49796_(28.9, 12, 5.9, 29.9, 32, 6.9)
+                );
             }
             case EAST -> {
-                shape = Shapes.m_83124_(Block.m_49796_(0, 0, -2, 12, 23, 18), new VoxelShape[]{
+                shape = Shapes.m_83124_(Block.m_49796_(0, 0, -2, 12, 23, 18),
                         m_49796_(8.5, 0, 23.5, 16.5, 11, 31.5),
                         m_49796_(8.6, 5, 27.4, 10.6, 12, 31.4),
-                        m_49796_(9.1, 12, 28.9, 10.1, 32, 29.9),
-                });
-                break;
+                        m_49796_(9.1, 12, 28.9, 10.1, 32, 29.9)
+                );
             }
             case WEST -> {
-                shape = Shapes.m_83124_(Block.m_49796_(4, 0, -2, 16, 23, 18), new VoxelShape[]{
+                shape = Shapes.m_83124_(Block.m_49796_(4, 0, -2, 16, 23, 18),
                         m_49796_(-0.5, 0, -15.5, 7.5, 11, -7.5),
                         m_49796_(5.4, 5, -15.4, 7.4, 12, -11.4),
-                        m_49796_(5.9, 12, -13.9, 6.9, 32, -12.9),
-                });
-                break;
+                        m_49796_(5.9, 12, -13.9, 6.9, 32, -12.9)
+                );
             }
             default -> {
-                shape = Shapes.m_83124_(Block.m_49796_(-2, 0, 0, 18, 23, 12), new VoxelShape[]{
+                shape = Shapes.m_83124_(Block.m_49796_(-2, 0, 0, 18, 23, 12),
                         m_49796_(-15.5, 0, 8.5, -7.5, 11, 16.5),
                         m_49796_(-15.4, 5, 8.6, -11.4, 12, 10.6),
-                        m_49796_(-13.9, 12, 9.1, -12.9, 32, 10.1),
-                });
-                break;
+                        m_49796_(-13.9, 12, 9.1, -12.9, 32, 10.1)
+                );
             }
         }
         return shape;
@@ -110,17 +106,17 @@ public class SanitationStationBlock extends BaseEntityBlock implements EntityBlo
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ShadowFreddyPlushBlock extends Block {
     public ShadowFreddyPlushBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -65,30 +65,26 @@ public class ShadowFreddyPlushBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
-                shape = Shapes.m_83124_(Block.m_49796_(6, 2.1, 7, 10, 5.1, 10), new VoxelShape[]{m_49796_(6, 0.1, 7, 10, 1.1, 10), m_49796_(7, 1.1, 8, 9, 2.1, 9),
+                shape = Shapes.m_83124_(Block.m_49796_(6, 2.1, 7, 10, 5.1, 10), m_49796_(6, 0.1, 7, 10, 1.1, 10), m_49796_(7, 1.1, 8, 9, 2.1, 9),
                         m_49796_(9, 3.1, 7.5, 12, 5.1, 9.5), m_49796_(4, 3.1, 7.5, 7, 5.1, 9.5), m_49796_(6, 0, 5, 8, 2, 8), m_49796_(8, 0, 5, 10, 2, 8),
-                        m_49796_(5.5, 4.6, 6.5, 10.5, 9.6, 10.5)});
-                break;
+                        m_49796_(5.5, 4.6, 6.5, 10.5, 9.6, 10.5));
             }
             case EAST -> {
-                shape = Shapes.m_83124_(Block.m_49796_(6, 2.1, 6, 9, 5.1, 10), new VoxelShape[]{m_49796_(6, 0.1, 6, 9, 1.1, 10), m_49796_(7, 1.1, 7, 8, 2.1, 9),
+                shape = Shapes.m_83124_(Block.m_49796_(6, 2.1, 6, 9, 5.1, 10), m_49796_(6, 0.1, 6, 9, 1.1, 10), m_49796_(7, 1.1, 7, 8, 2.1, 9),
                         m_49796_(6.5, 3.1, 9, 8.5, 5.1, 12), m_49796_(6.5, 3.1, 4, 8.5, 5.1, 7), m_49796_(8, 0, 6, 11, 2, 8), m_49796_(8, 0, 8, 11, 2, 10),
-                        m_49796_(5.5, 4.6, 5.5, 9.5, 9.6, 10.5)});
-                break;
+                        m_49796_(5.5, 4.6, 5.5, 9.5, 9.6, 10.5));
             }
             case WEST -> {
-                shape = Shapes.m_83124_(Block.m_49796_(7, 2.1, 6, 10, 5.1, 10), new VoxelShape[]{m_49796_(7, 0.1, 6, 10, 1.1, 10), m_49796_(8, 1.1, 7, 9, 2.1, 9),
+                shape = Shapes.m_83124_(Block.m_49796_(7, 2.1, 6, 10, 5.1, 10), m_49796_(7, 0.1, 6, 10, 1.1, 10), m_49796_(8, 1.1, 7, 9, 2.1, 9),
                         m_49796_(7.5, 3.1, 4, 9.5, 5.1, 7), m_49796_(7.5, 3.1, 9, 9.5, 5.1, 12), m_49796_(5, 0, 8, 8, 2, 10), m_49796_(5, 0, 6, 8, 2, 8),
-                        m_49796_(6.5, 4.6, 5.5, 10.5, 9.6, 10.5)});
-                break;
+                        m_49796_(6.5, 4.6, 5.5, 10.5, 9.6, 10.5));
             }
             default -> {
-                shape = Shapes.m_83124_(Block.m_49796_(6, 2.1, 6, 10, 5.1, 9), new VoxelShape[]{m_49796_(6, 0.1, 6, 10, 1.1, 9), m_49796_(7, 1.1, 7, 9, 2.1, 8),
+                shape = Shapes.m_83124_(Block.m_49796_(6, 2.1, 6, 10, 5.1, 9), m_49796_(6, 0.1, 6, 10, 1.1, 9), m_49796_(7, 1.1, 7, 9, 2.1, 8),
                         m_49796_(4, 3.1, 6.5, 7, 5.1, 8.5), m_49796_(9, 3.1, 6.5, 12, 5.1, 8.5), m_49796_(8, 0, 8, 10, 2, 11), m_49796_(6, 0, 8, 8, 2, 11),
-                        m_49796_(5.5, 4.6, 5.5, 10.5, 9.6, 9.5)});
-                break;
+                        m_49796_(5.5, 4.6, 5.5, 10.5, 9.6, 9.5));
             }
         }
         return shape;
@@ -101,17 +97,17 @@ public class ShadowFreddyPlushBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -128,10 +124,6 @@ public class ShadowFreddyPlushBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
 
         HyonkProcedure.execute(world, x, y, z);
         return InteractionResult.SUCCESS;
