@@ -17,9 +17,9 @@ public class BalloonBarrelBuyProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 holds the payment, slot 1 receives the bought item
-		if ((entity instanceof ServerPlayer _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _slotSup7 && _slotSup7.get() instanceof Map _slotMap8 ? ((Slot) _slotMap8.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == TpcModItems.FAZCOIN.get()) {
-			if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof DumpsterBalloonBarrelMenu && new Object() {
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof DumpsterBalloonBarrelMenu && new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -30,12 +30,11 @@ public class BalloonBarrelBuyProcedure {
 				}
 			}.getAmount(0) >= 6) {
 				{
-					if (entity instanceof ServerPlayer _ownerPlayer16 && _ownerPlayer16.f_36096_ instanceof Supplier _slotSup17 && _slotSup17.get() instanceof Map _slotMap18) {
-						Slot _slot = (Slot) _slotMap18.get(0);
-						_slot.m_6201_(6);
-						_ownerPlayer16.f_36096_.m_38946_();
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(6);
+						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof ServerPlayer _ownerPlayer24 && _ownerPlayer24.f_36096_ instanceof Supplier _slotSup25 && _slotSup25.get() instanceof Map _slotMap26) {
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(TpcModBlocks.BALLOON_BARREL.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -47,8 +46,8 @@ public class BalloonBarrelBuyProcedure {
 								return 0;
 							}
 						}.getAmount(1) + 1);
-						((Slot) _slotMap26.get(1)).m_5852_(_setstack);
-						_ownerPlayer24.f_36096_.m_38946_();
+						((Slot) _slots.get(1)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}

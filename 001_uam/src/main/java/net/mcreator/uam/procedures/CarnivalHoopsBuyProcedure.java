@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CarnivalHoopsBuyProcedure {
@@ -24,13 +23,10 @@ public class CarnivalHoopsBuyProcedure {
 					&& _plr.f_36096_ instanceof SmilesCarnivalHoopsMenu
 					&& (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
 							return 0;
 						}
@@ -39,28 +35,25 @@ public class CarnivalHoopsBuyProcedure {
 					((Slot) _slots.get(0)).m_6201_(28);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.CARNIVAL_HOOPS.get());
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(TpcModBlocks.CARNIVAL_HOOPS.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
 							}
 							return 0;
 						}
 					}.getAmount(1) + 1);
-					((Slot) _slots1.get(1)).m_5852_(_setstack);
-					_player1.f_36096_.m_38946_();
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player2) {
-					ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.CARNIVAL_HOOPS.get());
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(TpcModBlocks.CARNIVAL_HOOPS.get());
 					_setstack.m_41764_(2);
-					ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}

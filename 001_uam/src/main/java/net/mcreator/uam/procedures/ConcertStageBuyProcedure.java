@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ConcertStageBuyProcedure {
@@ -21,17 +20,14 @@ public class ConcertStageBuyProcedure {
 			return;
 		// slot 0 holds the payment, slot 1 receives the bought item
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TpcModItems.FAZ_BUCKS.get() && entity instanceof Player _plr
 				&& (_plr.f_36096_ instanceof SmilesConcertStageMenu && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null)
-									return stack.m_41613_();
-							}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
@@ -41,69 +37,66 @@ public class ConcertStageBuyProcedure {
 				((Slot) _slots.get(0)).m_6201_(41);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1
-					&& _current1.get() instanceof Map _slots1) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.DELUXE_STAGE_BLOCK.get());
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.DELUXE_STAGE_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null)
-									return stack.m_41613_();
-							}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
 				}.getAmount(1) + 1);
-				((Slot) _slots1.get(1)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player2) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.TRUSS.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.TRUSS.get());
 				_setstack.m_41764_(34);
-				ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player3) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.DELUXE_STAGE_BLOCK.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.DELUXE_STAGE_BLOCK.get());
 				_setstack.m_41764_(35);
-				ItemHandlerHelper.giveItemToPlayer(_player3, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player4) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.DELUXE_CURTAIN_STRIPED.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.DELUXE_CURTAIN_STRIPED.get());
 				_setstack.m_41764_(9);
-				ItemHandlerHelper.giveItemToPlayer(_player4, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player5) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.DELUXE_CURTAIN_CLEAN.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.DELUXE_CURTAIN_CLEAN.get());
 				_setstack.m_41764_(27);
-				ItemHandlerHelper.giveItemToPlayer(_player5, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player6) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.TOP_STAGE_LIGHT_P.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.TOP_STAGE_LIGHT_P.get());
 				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer(_player6, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player7) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.TOP_STAGE_LIGHT_B.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.TOP_STAGE_LIGHT_B.get());
 				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer(_player7, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player8) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.TOP_STAGE_LIGHT_G.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.TOP_STAGE_LIGHT_G.get());
 				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer(_player8, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player9) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.TOP_STAGE_LIGHT_O.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.TOP_STAGE_LIGHT_O.get());
 				_setstack.m_41764_(2);
-				ItemHandlerHelper.giveItemToPlayer(_player9, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (entity instanceof Player _player10) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.PURPLE_STOOL.get());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.PURPLE_STOOL.get());
 				_setstack.m_41764_(7);
-				ItemHandlerHelper.giveItemToPlayer(_player10, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DamagedFoxyPlushBuyProcedure {
 
@@ -20,17 +19,14 @@ public class DamagedFoxyPlushBuyProcedure {
 			return;
 		// slot 0 holds the payment, slot 1 receives the bought item
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TpcModItems.FAZCOIN.get() && entity instanceof Player _plr
 				&& (_plr.f_36096_ instanceof FNAF1DamagedFoxyplushMenu && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null)
-									return stack.m_41613_();
-							}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
@@ -40,24 +36,21 @@ public class DamagedFoxyPlushBuyProcedure {
 				((Slot) _slots.get(0)).m_6201_(4);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1
-					&& _current1.get() instanceof Map _slots1) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.DAMAGED_FOXY_PLUSH.get());
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.DAMAGED_FOXY_PLUSH.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null)
-									return stack.m_41613_();
-							}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
 				}.getAmount(1) + 1);
-				((Slot) _slots1.get(1)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DeluxePizzeriaBuyProcedure {
 
@@ -21,17 +20,14 @@ public class DeluxePizzeriaBuyProcedure {
 			return;
 		// slot 0 holds the payment, slot 1 receives the bought item
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == TpcModItems.FAZ_STACK.get() && entity instanceof Player _plr
 				&& (_plr.f_36096_ instanceof DeluxePizzeriaMenu && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null)
-									return stack.m_41613_();
-							}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
@@ -41,27 +37,24 @@ public class DeluxePizzeriaBuyProcedure {
 				((Slot) _slots.get(0)).m_6201_(25);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1
-					&& _current1.get() instanceof Map _slots1) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.FAZPACKAGEDELUXE.get());
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.FAZPACKAGEDELUXE.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null)
-									return stack.m_41613_();
-							}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
 				}.getAmount(1) + 1);
-				((Slot) _slots1.get(1)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _player2 && !_player2.f_19853_.m_5776_())
-				_player2.m_5661_(
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(
 						Component.m_237113_("Place this on the far sidewalk piece to not mess up your pizzeria"), true);
 		}
 	}

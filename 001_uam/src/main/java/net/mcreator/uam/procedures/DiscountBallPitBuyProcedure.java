@@ -25,13 +25,10 @@ public class DiscountBallPitBuyProcedure {
 				&& ((entity instanceof Player _plr) && _plr.f_36096_ instanceof DumpsterDiscountBallpitMenu
 					&& (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null) {
-										return stack.m_41613_();
-									}
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 							return 0;
@@ -45,13 +42,10 @@ public class DiscountBallPitBuyProcedure {
 				ItemStack _setstack = new ItemStack((TpcModBlocks.DISCOUNT_BALLPIT.get()));
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null) {
-									return stack.m_41613_();
-								}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 						return 0;

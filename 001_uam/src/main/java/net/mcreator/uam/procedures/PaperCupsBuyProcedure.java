@@ -25,13 +25,10 @@ public class PaperCupsBuyProcedure {
 				&& ((entity instanceof Player _plr) && _plr.f_36096_ instanceof DumpsterPaperCupsMenu
 					&& (new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
-								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-									if (stack != null) {
-										return stack.m_41613_();
-									}
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 							return 0;
@@ -45,13 +42,10 @@ public class PaperCupsBuyProcedure {
 				ItemStack _setstack = new ItemStack((TpcModBlocks.PAPER_CUPSAND_PLATES.get()));
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-								if (stack != null) {
-									return stack.m_41613_();
-								}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null) {
+								return stack.m_41613_();
 							}
 						}
 						return 0;

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PigPatchBuyProcedure {
 	public static void execute(Entity entity) {
@@ -34,8 +33,8 @@ public class PigPatchBuyProcedure {
 				((Slot) _slots.get(0)).m_6201_(62);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModItems.PIG_PATCH_DAYTIME_SPAWN_EGG.get());
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(TpcModItems.PIG_PATCH_DAYTIME_SPAWN_EGG.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -46,8 +45,8 @@ public class PigPatchBuyProcedure {
 						return 0;
 					}
 				}.getAmount(1) + 1);
-				((Slot) _slots1.get(1)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

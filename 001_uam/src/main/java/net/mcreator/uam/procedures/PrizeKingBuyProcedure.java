@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PrizeKingBuyProcedure {
 	public static void execute(Entity entity) {
@@ -35,8 +34,8 @@ public class PrizeKingBuyProcedure {
 				((Slot) _slots.get(0)).m_6201_(20);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-				ItemStack _setstack = new ItemStack((ItemLike) TpcModBlocks.PRIZE_KING.get());
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.PRIZE_KING.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -47,8 +46,8 @@ public class PrizeKingBuyProcedure {
 						return 0;
 					}
 				}.getAmount(1) + 1);
-				((Slot) _slots1.get(1)).m_5852_(_setstack);
-				_player1.f_36096_.m_38946_();
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -17,37 +17,37 @@ public class SingleStageBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems
-				? ((Slot) _slotItems.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == TpcModItems.FAZCOIN.get() && ((entity instanceof Player _plAnt ? _plAnt.f_36096_ : null) instanceof DumpsterSingleStageMenu)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == TpcModItems.FAZCOIN.get() && ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof DumpsterSingleStageMenu)
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (_itemStack != null)
-								return _itemStack.m_41613_();
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
 				}.getAmount(0) >= 5) {
-			if (entity instanceof ServerPlayer _plrCldItm && _plrCldItm.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
-				((Slot) _slotItems.get(0)).m_6201_(5);
-				_plrCldItm.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(5);
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _plrCldItm && _plrCldItm.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TpcModBlocks.WOOD_STAGE.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _itemStack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (_itemStack != null)
-								return _itemStack.m_41613_();
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
 				}.getAmount(1) + 1);
-				((Slot) _slotItems.get(1)).m_5852_(_setstack);
-				_plrCldItm.f_36096_.m_38946_();
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TpcModBlocks.WOOD_STAGE.get());

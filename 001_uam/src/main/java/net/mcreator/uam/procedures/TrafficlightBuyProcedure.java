@@ -9,7 +9,6 @@ import net.mcreator.uam.world.inventory.BudgetTrafficLightMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -22,58 +21,33 @@ public class TrafficlightBuyProcedure {
 				: ItemStack.f_41583_)).m_41720_() == TpcModItems.FAZCOIN.get()
 				&& entity instanceof Player _plr && (_plr.f_36096_ instanceof BudgetTrafficLightMenu && new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _supplier) {
-								Object _slots = _supplier.get();
-								if (_slots instanceof Map _slotMap) {
-									ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
-									if (stack != null)
-										return stack.m_41613_();
-								}
-							}
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 						return 0;
 					}
 				}.getAmount(0) >= 16)) {
 			// take the payment from slot 0
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get(0)).m_6201_(16);
-					_serverPlayer.f_36096_.m_38946_();
-				}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(16);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					AbstractContainerMenu _menu = _serverPlayer.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
-							Slot _setSlot = (Slot) _slotMap.get(1);
-							ItemStack _setStk = new ItemStack(TpcModBlocks.TRAFFIC_LIGHTS.get());
-							_setStk.m_41764_((int) ((entity instanceof Player _plrSet ? new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _plr) {
-										AbstractContainerMenu _menu = _plr.f_36096_;
-										if (_menu instanceof Supplier _supplier) {
-											Object _slots = _supplier.get();
-											if (_slots instanceof Map _slotMap) {
-												ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
-										}
-									}
-									return 0;
-								}
-							}.getAmount(1) : 0)) + 1);
-							_setSlot.m_5852_(_setStk);
-							_serverPlayer.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(TpcModBlocks.TRAFFIC_LIGHTS.get());
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
+						return 0;
 					}
-				}
+				}.getAmount(1) + 1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
