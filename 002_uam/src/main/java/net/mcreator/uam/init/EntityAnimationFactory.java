@@ -21,9 +21,7 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event == null || event.getEntity() == null) return;
-		if (event.getEntity() instanceof HelpyEntity) {
-			HelpyEntity animatedEntity = (HelpyEntity) event.getEntity();
-
+		if (event.getEntity() instanceof HelpyEntity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -32,9 +30,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof DaytimeFreddyFNAF6Entity) {
-			DaytimeFreddyFNAF6Entity animatedEntity = (DaytimeFreddyFNAF6Entity) event.getEntity();
-
+		if (event.getEntity() instanceof DaytimeFreddyFNAF6Entity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -43,9 +39,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof NighttimeFreddyFNAF6Entity) {
-			NighttimeFreddyFNAF6Entity animatedEntity = (NighttimeFreddyFNAF6Entity) event.getEntity();
-
+		if (event.getEntity() instanceof NighttimeFreddyFNAF6Entity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -54,9 +48,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof DaytimeLeftyEntity) {
-			DaytimeLeftyEntity animatedEntity = (DaytimeLeftyEntity) event.getEntity();
-
+		if (event.getEntity() instanceof DaytimeLeftyEntity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -65,9 +57,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof NighttimeLeftyEntity) {
-			NighttimeLeftyEntity animatedEntity = (NighttimeLeftyEntity) event.getEntity();
-
+		if (event.getEntity() instanceof NighttimeLeftyEntity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -76,9 +66,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof DaytimeFNAF6BonnieEntity) {
-			DaytimeFNAF6BonnieEntity animatedEntity = (DaytimeFNAF6BonnieEntity) event.getEntity();
-
+		if (event.getEntity() instanceof DaytimeFNAF6BonnieEntity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -87,9 +75,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof NighttimeFNAF6BonnieEntity) {
-			NighttimeFNAF6BonnieEntity animatedEntity = (NighttimeFNAF6BonnieEntity) event.getEntity();
-
+		if (event.getEntity() instanceof NighttimeFNAF6BonnieEntity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -98,9 +84,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof DaytimeChicaFNAF6Entity) {
-			DaytimeChicaFNAF6Entity animatedEntity = (DaytimeChicaFNAF6Entity) event.getEntity();
-
+		if (event.getEntity() instanceof DaytimeChicaFNAF6Entity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -109,9 +93,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof NightimeChicaFNAF6Entity) {
-			NightimeChicaFNAF6Entity animatedEntity = (NightimeChicaFNAF6Entity) event.getEntity();
-
+		if (event.getEntity() instanceof NightimeChicaFNAF6Entity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -120,9 +102,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof DaytimeFNAF6FoxyEntity) {
-			DaytimeFNAF6FoxyEntity animatedEntity = (DaytimeFNAF6FoxyEntity) event.getEntity();
-
+		if (event.getEntity() instanceof DaytimeFNAF6FoxyEntity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {
@@ -131,9 +111,7 @@ public class EntityAnimationFactory {
 			}
 		}
 
-		if (event.getEntity() instanceof NightimeFNAF6FoxyEntity) {
-			NightimeFNAF6FoxyEntity animatedEntity = (NightimeFNAF6FoxyEntity) event.getEntity();
-
+		if (event.getEntity() instanceof NightimeFNAF6FoxyEntity animatedEntity) {
 			String syncedAnimation = animatedEntity.getSyncedAnimation();
 
 			if (!syncedAnimation.equals("undefined")) {

@@ -4,7 +4,6 @@ import net.mcreator.uam.entity.DaytimeLeftyEntity;
 import net.mcreator.uam.init.UamModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,7 +24,7 @@ public class LeftyNtDProcedure {
 		}
 		if (time <= 17999 && time >= 0) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new DaytimeLeftyEntity((EntityType<DaytimeLeftyEntity>) UamModEntities.DAYTIME_LEFTY.get(), _level);
+				Entity entityToSpawn = new DaytimeLeftyEntity(UamModEntities.DAYTIME_LEFTY.get(), _level);
 				entityToSpawn.m_7678_(entity.getPersistentData().m_128459_("spawnX"), entity.getPersistentData().m_128459_("spawnY"), entity.getPersistentData().m_128459_("spawnZ"),
 						(float) entity.getPersistentData().m_128459_("spawnYaw"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("spawnYaw"));

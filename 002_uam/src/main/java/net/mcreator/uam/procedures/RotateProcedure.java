@@ -14,33 +14,27 @@ public class RotateProcedure {
 			if (!(entity.getPersistentData().m_128459_("spawnYaw") == 0 || entity.getPersistentData().m_128459_("spawnYaw") == 45 || entity.getPersistentData().m_128459_("spawnYaw") == 90 || entity.getPersistentData().m_128459_("spawnYaw") == 135 || entity.getPersistentData().m_128459_("spawnYaw") == 180 || entity.getPersistentData().m_128459_("spawnYaw") == 225 || entity.getPersistentData().m_128459_("spawnYaw") == 270 || entity.getPersistentData().m_128459_("spawnYaw") == 315
 					|| entity.getPersistentData().m_128459_("spawnYaw") == 360)) {
 				entity.getPersistentData().m_128347_("spawnYaw", 0);
-				{
-					Entity _ent = entity;
-					_ent.m_146922_((float) (entity.getPersistentData().m_128459_("spawnYaw")));
-					_ent.m_146926_(0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_146922_((float) (entity.getPersistentData().m_128459_("spawnYaw")));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			} else {
 				entity.getPersistentData().m_128347_("spawnYaw", (entity.getPersistentData().m_128459_("spawnYaw") + 45) % 360);
-				{
-					Entity _ent = entity;
-					_ent.m_146922_((float) (entity.getPersistentData().m_128459_("spawnYaw")));
-					_ent.m_146926_(0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_146922_((float) (entity.getPersistentData().m_128459_("spawnYaw")));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		}
