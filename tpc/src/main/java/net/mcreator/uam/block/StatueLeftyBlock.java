@@ -47,7 +47,7 @@ public class StatueLeftyBlock extends BaseEntityBlock implements EntityBlock {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter bgs, BlockPos bp) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
