@@ -51,7 +51,7 @@ public class DiscountBallpitBlock extends BaseEntityBlock implements EntityBlock
     }
 
     @Override
-	public boolean m_7420_(BlockState state, BlockGetter bgs, BlockPos bp) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 

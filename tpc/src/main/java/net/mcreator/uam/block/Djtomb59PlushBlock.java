@@ -38,7 +38,7 @@ public class Djtomb59PlushBlock extends Block {
 		list.add(Component.m_237113_("The creator"));
 	}
 
-	public boolean m_7420_(BlockState state, BlockGetter bgs, BlockPos bp) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 

@@ -46,7 +46,7 @@ public class PurpleRidingRocketBlock extends BaseEntityBlock implements EntityBl
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter bgs, BlockPos bp) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
